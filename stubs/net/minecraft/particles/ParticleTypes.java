@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.particles;
+public class ParticleTypes { public static final Object field_239813_am_ = new Object(); }

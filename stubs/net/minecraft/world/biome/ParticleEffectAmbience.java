@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.biome;
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(Object... arguments) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+public class TwoLayerFeature {
+	public TwoLayerFeature(Object... arguments) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.foliageplacer;
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(Object... arguments) {}
+}

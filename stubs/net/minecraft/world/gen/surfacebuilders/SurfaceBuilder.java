@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+	public ConfiguredSurfaceBuilder func_242929_a(C config) { return new ConfiguredSurfaceBuilder(); }
+	public static class ConfiguredSurfaceBuilder {}
+}
