@@ -1,7 +1,6 @@
 package net.mcreator.multiverse.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.multiverse.MultiverseModElements;
 import net.mcreator.multiverse.itemgroup.CrakedmultiverseItemGroup;
@@ -36,8 +35,7 @@ public class NetherightSwordItem extends MultiverseModElements.ModElement {
 	public void initElements() {
 		// Registered through a supplier so the item is built during item registration, not at
 		// class load.
-		elements.items.add((Supplier<Item>)
-				() -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 600;
 					}
@@ -62,8 +60,8 @@ public class NetherightSwordItem extends MultiverseModElements.ModElement {
 						// Repair ingredient is read lazily, so both holder fields are already
 						// populated when it is called; either the sword itself or the ingredot
 						// item repairs it.
-						return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.block, (int) (1)),
-								new ItemStack(MultiverseingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.block, 1),
+								new ItemStack(MultiverseingotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 					@Override
