@@ -43,7 +43,7 @@ public class MultiverseModTest {
 
 	@Test
 	public void swordTakesItsTierAndIsRepairedByItselfOrTheIngot() {
-		SwordItem sword = (SwordItem) NetherightSwordItem.block;
+		SwordItem sword = (SwordItem) NetherightSwordItem.item;
 		assertSame(CrakedmultiverseItemGroup.tab, sword.properties.group);
 		assertTrue(sword.properties.fireImmune);
 		assertEquals(600, sword.properties.maxDamage);
@@ -55,7 +55,7 @@ public class MultiverseModTest {
 		ItemStack stack = new ItemStack(sword, 1);
 		assertTrue(sword.func_77636_d(stack));
 		assertTrue(sword.func_82789_a(null, stack));
-		assertTrue(sword.func_82789_a(null, new ItemStack(MultiverseingotItem.block, 1)));
+		assertTrue(sword.func_82789_a(null, new ItemStack(MultiverseingotItem.item, 1)));
 		assertFalse(sword.func_82789_a(null, new ItemStack(ForgeRegistries.ITEMS.get("multiverse:multiverselog"), 1)));
 	}
 

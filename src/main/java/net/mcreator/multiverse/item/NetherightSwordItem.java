@@ -24,7 +24,7 @@ public class NetherightSwordItem extends MultiverseModElements.ModElement {
 	 * so read it only after items are registered.
 	 */
 	@ObjectHolder("multiverse:netheright_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherightSwordItem(MultiverseModElements instance) {
 		// The number is this element's sort key among mod elements.
@@ -60,8 +60,8 @@ public class NetherightSwordItem extends MultiverseModElements.ModElement {
 						// Repair ingredient is read lazily, so both holder fields are already
 						// populated when it is called; either the sword itself or the ingredot
 						// item repairs it.
-						return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.block, 1),
-								new ItemStack(MultiverseingotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(NetherightSwordItem.item, 1),
+								new ItemStack(MultiverseingotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CrakedmultiverseItemGroup.tab).func_234689_a_()) {
 					@Override

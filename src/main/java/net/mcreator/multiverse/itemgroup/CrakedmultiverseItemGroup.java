@@ -18,7 +18,7 @@ public class CrakedmultiverseItemGroup extends MultiverseModElements.ModElement 
 		tab = new ItemGroup("tabcrakedmultiverse") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultiverseingotItem.block, 1);
+				return new ItemStack(MultiverseingotItem.item, 1);
 			}
 		};
 	}
