@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.IWorldWriter;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed,
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> placed,
 			MutableBoundingBox box) {}
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, Block state, Set<BlockPos> placed,
 			MutableBoundingBox box) {}

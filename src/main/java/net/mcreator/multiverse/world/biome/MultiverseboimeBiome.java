@@ -115,25 +115,25 @@ public class MultiverseboimeBiome extends MultiverseModElements.ModElement {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 
 		public static Codec<LeaveVineTreeDecorator> codec;
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
 			// Unit codec: the decorator has no fields, so it always decodes to the single shared
 			// instance.
 			codec = Codec.unit(() -> instance);
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("multiverseboime_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("multiverseboime_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> placed,
+				MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, box);
 		}
 	}
 
@@ -145,24 +145,24 @@ public class MultiverseboimeBiome extends MultiverseModElements.ModElement {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 
 		public static Codec<CustomTrunkVineTreeDecorator> codec;
-		public static TreeDecoratorType tdt;
+		public static TreeDecoratorType type;
 		static {
 			codec = Codec.unit(() -> instance);
-			tdt = new TreeDecoratorType(codec);
-			tdt.setRegistryName("multiverseboime_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type = new TreeDecoratorType(codec);
+			type.setRegistryName("multiverseboime_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> placed,
+				MutableBoundingBox box) {
 			// Places the plain vine state, dropping the facing property passed in.
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, box);
 		}
 	}
 }
